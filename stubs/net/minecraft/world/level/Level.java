@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class Level {
+	public final List<Player> players = new ArrayList<>();
+	public final Map<BlockPos, Integer> signals = new HashMap<>();
+
+	public int getBestNeighborSignal(BlockPos pos) {
+		int best = 0;
+		for (BlockPos side : signals.keySet())
+			if (Math.abs(side.getX() - pos.getX()) + Math.abs(side.getY() - pos.getY()) + Math.abs(side.getZ() - pos.getZ()) == 1)
+				best = Math.max(best, signals.get(side));
+		return best;
+	}
+
+	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		return players.stream().filter(player -> player.distanceToSqr(x, y, z) < distance * distance)
+				.min(Comparator.comparingDouble(player -> player.distanceToSqr(x, y, z))).orElse(null);
+	}
+}
