@@ -4,7 +4,7 @@ import static net.mcreator.sizeray.init.SizerayModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.sizeray.init.SizerayModBlocks;
+import net.mcreator.sizeray.block.*;
 import net.mcreator.sizeray.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -20,7 +20,7 @@ class SizerayModTest {
 
 	@BeforeAll
 	static void load() {
-		SizerayModBlocks.REGISTRY.register(bus);
+		new SizerayMod(bus);
 	}
 
 	String power(int signal, double x) {
@@ -29,6 +29,13 @@ class SizerayModTest {
 		level.signals.put(new BlockPos(0, 1, 0), signal);
 		SIZE_RAY.get().neighborChanged(null, level, new BlockPos(0, 0, 0), null, null, false);
 		return "" + player.getAttributes().values();
+	}
+
+	@Test
+	void loadingGivesEachRayItsBlock() {
+		assertInstanceOf(SizeRayBlock.class, SIZE_RAY.get());
+		assertInstanceOf(GrowRayBlock.class, GROW_RAY.get());
+		assertInstanceOf(GiantRayBlock.class, GIANT_RAY.get());
 	}
 
 	@Test
