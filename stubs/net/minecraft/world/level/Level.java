@@ -18,7 +18,7 @@ public class Level {
 	}
 
 	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
-		return players.stream().filter(player -> player.distanceToSqr(x, y, z) < distance * distance)
-				.min(Comparator.comparingDouble(player -> player.distanceToSqr(x, y, z))).orElse(null);
+		return players.stream().min(Comparator.comparingDouble(player -> player.distanceToSqr(x, y, z)))
+				.filter(player -> player.distanceToSqr(x, y, z) < distance * distance).orElse(null);
 	}
 }

@@ -18,6 +18,10 @@ class SizerayModTest {
 	Level level = new Level();
 	Player player = new Player();
 
+	{
+		level.players.add(player);
+	}
+
 	@BeforeAll
 	static void load() {
 		new SizerayMod(bus);
@@ -25,7 +29,6 @@ class SizerayModTest {
 
 	String power(int signal, double x) {
 		player.x = x;
-		level.players.add(player);
 		level.signals.put(new BlockPos(0, 1, 0), signal);
 		SIZE_RAY.get().neighborChanged(null, level, new BlockPos(0, 0, 0), null, null, false);
 		return "" + player.getAttributes().values();
