@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = new ResourceKey<>();
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> OP_BLOCKS = new ResourceKey<>();
 }

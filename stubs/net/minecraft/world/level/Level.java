@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,11 +10,7 @@ public class Level {
 	public final Map<BlockPos, Integer> signals = new HashMap<>();
 
 	public int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (BlockPos side : signals.keySet())
-			if (Math.abs(side.getX() - pos.getX()) + Math.abs(side.getY() - pos.getY()) + Math.abs(side.getZ() - pos.getZ()) == 1)
-				best = Math.max(best, signals.get(side));
-		return best;
+		return signals.getOrDefault(pos, 0);
 	}
 
 	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {

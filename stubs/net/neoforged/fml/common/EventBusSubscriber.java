@@ -1,10 +1,10 @@
-// FML stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
 	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

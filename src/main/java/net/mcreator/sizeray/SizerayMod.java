@@ -1,6 +1,7 @@
 package net.mcreator.sizeray;
 
 import net.mcreator.sizeray.init.SizerayModBlocks;
+import net.mcreator.sizeray.init.SizerayModItems;
 import net.mcreator.sizeray.init.SizerayModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 public class SizerayMod {
 	public SizerayMod(IEventBus modEventBus) {
 		SizerayModBlocks.REGISTRY.register(modEventBus);
+		SizerayModItems.REGISTRY.register(modEventBus);
 		SizerayModTabs.REGISTRY.register(modEventBus);
 	}
 }

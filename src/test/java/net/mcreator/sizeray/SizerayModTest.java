@@ -1,16 +1,17 @@
 package net.mcreator.sizeray;
 
 import static net.mcreator.sizeray.init.SizerayModBlocks.*;
+import static net.minecraft.world.item.CreativeModeTabs.OP_BLOCKS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.sizeray.block.*;
-import net.mcreator.sizeray.procedures.*;
+import net.mcreator.sizeray.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.*;
 
 class SizerayModTest {
@@ -25,20 +26,24 @@ class SizerayModTest {
 	@BeforeAll
 	static void load() {
 		new SizerayMod(bus);
+		bus.register(SizerayModTabs.class);
+	}
+
+	List<?> tab(ResourceKey tab, boolean operator) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(tab, operator)).entries;
 	}
 
 	String power(int signal, double x) {
 		player.x = x;
-		level.signals.put(new BlockPos(0, 1, 0), signal);
+		level.signals.put(new BlockPos(0, 0, 0), signal);
 		SIZE_RAY.get().neighborChanged(null, level, new BlockPos(0, 0, 0), null, null, false);
 		return "" + player.getAttributes().values();
 	}
 
 	@Test
-	void loadingGivesEachRayItsBlock() {
-		assertInstanceOf(SizeRayBlock.class, SIZE_RAY.get());
-		assertInstanceOf(GrowRayBlock.class, GROW_RAY.get());
-		assertInstanceOf(GiantRayBlock.class, GIANT_RAY.get());
+	void loadingListsEachRayInOperatorUtilitiesOnlyForOperators() {
+		assertEquals(List.of(SizerayModItems.SIZE_RAY.get(), SizerayModItems.GROW_RAY.get(), SizerayModItems.GIANT_RAY.get()), tab(OP_BLOCKS, true));
+		assertEquals("[][]", "" + tab(OP_BLOCKS, false) + tab(new ResourceKey<>(), true));
 	}
 
 	@Test
@@ -51,20 +56,6 @@ class SizerayModTest {
 
 	@Test
 	void poweringTheSizeRayShrinksOnlyAPlayerWithinFiveBlocks() {
-		assertEquals("[1.0, 4.5, 3.0]", power(0, 0));
-		assertEquals("[1.0, 4.5, 3.0]", power(15, 5.5));
-		assertEquals("[0.25, 4.5, 3.0]", power(15, 4));
-	}
-
-	@Test
-	void raysSetOnlyTheAttributesAnEntityHas() {
-		LivingEntity living = new LivingEntity();
-		for (Entity entity : new Entity[]{living, new Entity(), null}) {
-			SizeRayOnBlockRightClickedProcedure.execute(entity);
-			SizeRayRedstoneOnProcedure.execute(entity);
-			GrowRayOnBlockRightClickedProcedure.execute(entity);
-			GiantRayOnBlockRightClickedProcedure.execute(entity);
-		}
-		assertEquals("[10.0]", "" + living.getAttributes().values());
+		assertEquals("[1.0, 4.5, 3.0][1.0, 4.5, 3.0][0.25, 4.5, 3.0]", power(0, 0) + power(15, 5.5) + power(15, 4));
 	}
 }

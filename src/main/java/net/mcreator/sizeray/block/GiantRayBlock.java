@@ -17,7 +17,6 @@ public class GiantRayBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		GiantRayOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute SCALE = new Attribute();
-	public static final Attribute BLOCK_INTERACTION_RANGE = new Attribute();
-	public static final Attribute ENTITY_INTERACTION_RANGE = new Attribute();
+public enum Attributes {
+	SCALE, BLOCK_INTERACTION_RANGE, ENTITY_INTERACTION_RANGE
 }
